@@ -42,11 +42,6 @@ public class Global
          System.out.println("Website : http://www.soap-tools.example ");
          System.out.println("Author : Jean Dupont ");
          System.out.println("Licence : GPL");
-         loadProperties();
-         
-          // These assignments run after loadProperties. When class initialization ends, every
-          // field is therefore an empty string, and values from the file appear only after a later
-          // call to loadProperties.
           LOGIN="";
           PASSWORD="";
 
@@ -55,6 +50,7 @@ public class Global
           URL_PRODUCTS="";
           URL_ORDERS="";
           URL_SQL="";
+         loadProperties();
          
     }
     

@@ -398,7 +398,7 @@ public interface VMProduct {
      * @return
      *     returns net.dalvaren.vm_product.CommonReturn
      */
-    @WebMethod(operationName = "DeleteMediaProduct", action = "http://www.virtuemart.net/VM_Product/GetCustomsFields")
+    @WebMethod(operationName = "DeleteMediaProduct", action = "http://www.virtuemart.net/VM_Product/DeleteMediaProduct")
     @WebResult(name = "DeleteMediaProductResponse", targetNamespace = "http://www.virtuemart.net/VM_Product/", partName = "parameters")
     public CommonReturn deleteMediaProduct(
         @WebParam(name = "DeleteMediaProductRequest", targetNamespace = "http://www.virtuemart.net/VM_Product/", partName = "parameters")
