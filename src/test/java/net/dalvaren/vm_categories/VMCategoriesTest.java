@@ -17,7 +17,7 @@ import net.dalvaren.soapclient.Global;
 /** Jobs 4 and 5: the category tree and its media, through VM_Categories. */
 public class VMCategoriesTest {
 
-    private final VMCategories port = ShopFixture.client().getCategoriesService().getVMCategoriesSOAP();
+    private static final VMCategories port = ShopFixture.client().getCategoriesService().getVMCategoriesSOAP();
 
     private static LoginInfo login() {
         LoginInfo l = new LoginInfo();
