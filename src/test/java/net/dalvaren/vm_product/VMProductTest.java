@@ -20,7 +20,7 @@ public class VMProductTest {
 
     private static final VMProduct port = ShopFixture.client().getProductsService().getVMProductSOAP();
 
-    static LoginInfo login() {
+    public static LoginInfo login() {
         LoginInfo l = new LoginInfo();
         l.setLogin(Global.LOGIN);
         l.setPassword(Global.PASSWORD);
@@ -28,7 +28,7 @@ public class VMProductTest {
     }
 
     /** Adds a product with a unique SKU and answers its id. */
-    static String addProduct(VMProduct port, String name, String parentId, String categoryIds) {
+    public static String addProduct(VMProduct port, String name, String parentId, String categoryIds) {
         Product p = new Product();
         p.setProductName(name);
         p.setProductSku(name + "-" + UUID.randomUUID());
@@ -42,7 +42,7 @@ public class VMProductTest {
         return port.addProduct(in).getReturnData();
     }
 
-    static String addPrice(VMProduct port, String productId, String price) {
+    public static String addPrice(VMProduct port, String productId, String price) {
         ProductPrice pr = new ProductPrice();
         pr.setProductId(productId);
         pr.setProductPrice(price);
