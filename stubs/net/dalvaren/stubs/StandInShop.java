@@ -6,7 +6,6 @@ package net.dalvaren.stubs;
 
 import java.io.IOException;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.transform.stream.StreamSource;
@@ -15,7 +14,6 @@ import javax.xml.ws.Endpoint;
 public final class StandInShop {
 
     private final int port;
-    private final List<Endpoint> endpoints = new ArrayList<>();
 
     private StandInShop(int port) {
         this.port = port;
@@ -25,28 +23,29 @@ public final class StandInShop {
     public static StandInShop start(int port, Path work) throws IOException {
         Shop shop = new Shop(Path.of("stubs"), work);
         StandInShop s = new StandInShop(port);
-        s.publish("VM_Categories", Endpoint.create(new CategoriesEndpoint(shop)));
-        s.publish("VM_Product", Endpoint.create(new ProductEndpoint(shop)));
-        s.publish("VM_Order", Endpoint.create(new OrderEndpoint(shop)));
-        s.publish("VM_Users", Endpoint.create(new UsersEndpoint(shop, "http://localhost:" + port + "/")));
+        s.publish("VM_Categories", routedBySoapAction(new CategoriesEndpoint(shop)));
+        s.publish("VM_Product", routedBySoapAction(new ProductEndpoint(shop)));
+        s.publish("VM_Order", routedBySoapAction(new OrderEndpoint(shop)));
+        s.publish("VM_Users", routedBySoapAction(new UsersEndpoint(shop, "http://localhost:" + port + "/")));
         Endpoint sql = Endpoint.create(new SqlQueriesEndpoint());
         sql.setMetadata(List.of(new StreamSource(Path.of("stubs", "VM_SQLQueries.wsdl").toFile())));
         s.publish("VM_SQLQueries", sql);
         return s;
     }
 
+    private static Endpoint routedBySoapAction(Object service) {
+        Endpoint endpoint = Endpoint.create(service);
+        endpoint.getBinding().setHandlerChain(List.of(new SoapActionCheck()));
+        return endpoint;
+    }
+
     private void publish(String service, Endpoint endpoint) {
         endpoint.publish("http://localhost:" + port + "/" + service);
-        endpoints.add(endpoint);
     }
 
     /** The WSDL URL of a service, as soa_for_vm.properties names it. */
     public String url(String service) {
         return "http://localhost:" + port + "/" + service + "?wsdl";
-    }
-
-    public void stop() {
-        endpoints.forEach(Endpoint::stop);
     }
 
     public static void main(String[] args) throws IOException {
