@@ -41,6 +41,7 @@ import net.dalvaren.vm_product.LoginInfo;
 import net.dalvaren.vm_product.Medias;
 import net.dalvaren.vm_product.OrderItemInfoArray;
 import net.dalvaren.vm_product.Product;
+import net.dalvaren.vm_product.ProductFile;
 import net.dalvaren.vm_product.ProductFileArray;
 import net.dalvaren.vm_product.ProductFromCatIdInput;
 import net.dalvaren.vm_product.ProductFromIdInput;
@@ -434,7 +435,7 @@ public class ProductEndpoint implements VMProduct {
 
     // Files and media
 
-    private List<net.dalvaren.vm_product.ProductFile> filesOfStoredProducts(ProductFileArray files) {
+    private List<ProductFile> filesOfStoredProducts(ProductFileArray files) {
         files.getProductFile().forEach(f -> shop.products.get(f.getFileProductId()));
         return files.getProductFile();
     }
