@@ -276,8 +276,7 @@ public class OrderEndpoint implements VMOrder {
     @Override
     public CommonReturn deleteCouponCode(DelInput in) {
         login(in.getLoginInfo());
-        shop.coupons.delete(in.getIds().getId());
-        return ok("Coupons deleted", String.join(",", in.getIds().getId()));
+        return ok("Coupons deleted", shop.coupons.delete(in.getIds().getId()));
     }
 
     // Payment methods and credit cards
@@ -306,8 +305,7 @@ public class OrderEndpoint implements VMOrder {
     @Override
     public CommonReturn deletePaymentMethod(DelInput in) {
         login(in.getLoginInfo());
-        shop.paymentMethods.delete(in.getIds().getId());
-        return ok("Payment methods deleted", String.join(",", in.getIds().getId()));
+        return ok("Payment methods deleted", shop.paymentMethods.delete(in.getIds().getId()));
     }
 
     @Override
@@ -363,8 +361,7 @@ public class OrderEndpoint implements VMOrder {
     @Override
     public CommonReturn deleteShippingMethod(DelInput in) {
         login(in.getLoginInfo());
-        shop.shippingMethods.delete(in.getIds().getId());
-        return ok("Shipping methods deleted", String.join(",", in.getIds().getId()));
+        return ok("Shipping methods deleted", shop.shippingMethods.delete(in.getIds().getId()));
     }
 
     @Override
@@ -390,7 +387,6 @@ public class OrderEndpoint implements VMOrder {
     @Override
     public CommonReturn deleteShippingRate(DelInput in) {
         login(in.getLoginInfo());
-        shop.shippingRates.delete(in.getIds().getId());
-        return ok("Shipping rates deleted", String.join(",", in.getIds().getId()));
+        return ok("Shipping rates deleted", shop.shippingRates.delete(in.getIds().getId()));
     }
 }

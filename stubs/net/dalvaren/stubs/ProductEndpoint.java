@@ -293,8 +293,7 @@ public class ProductEndpoint implements VMProduct {
     @Override
     public CommonReturn deleteProductPrices(DelInput in) {
         login(in.getLoginInfo());
-        shop.prices.delete(in.getIds().getId());
-        return ok("Prices deleted", String.join(",", in.getIds().getId()));
+        return ok("Prices deleted", shop.prices.delete(in.getIds().getId()));
     }
 
     @Override
@@ -330,8 +329,7 @@ public class ProductEndpoint implements VMProduct {
     @Override
     public CommonReturn deleteDiscount(DelInput in) {
         login(in.getLoginInfo());
-        shop.discounts.delete(in.getIds().getId());
-        return ok("Discounts deleted", String.join(",", in.getIds().getId()));
+        return ok("Discounts deleted", shop.discounts.delete(in.getIds().getId()));
     }
 
     /** The discount applies to the product's prices; the product is found by id, else by SKU. */
@@ -371,8 +369,7 @@ public class ProductEndpoint implements VMProduct {
     @Override
     public CommonReturn deleteTax(DelInput in) {
         login(in.getLoginInfo());
-        shop.taxes.delete(in.getIds().getId());
-        return ok("Taxes deleted", String.join(",", in.getIds().getId()));
+        return ok("Taxes deleted", shop.taxes.delete(in.getIds().getId()));
     }
 
     // Reviews and votes
@@ -463,8 +460,7 @@ public class ProductEndpoint implements VMProduct {
     @Override
     public CommonReturn deleteProductFile(DelInput in) {
         login(in.getLoginInfo());
-        shop.productFiles.delete(in.getIds().getId());
-        return ok("Files deleted", String.join(",", in.getIds().getId()));
+        return ok("Files deleted", shop.productFiles.delete(in.getIds().getId()));
     }
 
     @Override

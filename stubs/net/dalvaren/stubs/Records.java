@@ -84,10 +84,11 @@ final class Records<T> {
         return byId.containsKey(id);
     }
 
-    /** Removes every id given, or none of them when one is unknown. */
-    synchronized void delete(Collection<String> ids) {
+    /** Removes every id given, or none of them when one is unknown; answers the ids. */
+    synchronized String delete(Collection<String> ids) {
         ids.forEach(this::get);
         byId.keySet().removeAll(ids);
+        return String.join(",", ids);
     }
 
     synchronized void delete(String owner, String id) {

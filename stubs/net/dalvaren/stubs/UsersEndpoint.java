@@ -256,8 +256,7 @@ public class UsersEndpoint implements VMUsers {
     @Override
     public CommonReturn deleteVendor(DelInput in) {
         login(in.getLoginInfo());
-        shop.vendors.delete(in.getIds().getId());
-        return ok("Vendors deleted", String.join(",", in.getIds().getId()));
+        return ok("Vendors deleted", shop.vendors.delete(in.getIds().getId()));
     }
 
     @Override
@@ -284,8 +283,7 @@ public class UsersEndpoint implements VMUsers {
     @Override
     public CommonReturn deleteVendorCategory(DelInput in) {
         login(in.getLoginInfo());
-        shop.vendorCategories.delete(in.getIds().getId());
-        return ok("Vendor categories deleted", String.join(",", in.getIds().getId()));
+        return ok("Vendor categories deleted", shop.vendorCategories.delete(in.getIds().getId()));
     }
 
     // Media of vendors and manufacturers
@@ -381,8 +379,7 @@ public class UsersEndpoint implements VMUsers {
     @Override
     public CommonReturn deleteManufacturer(DelInput in) {
         login(in.getLoginInfo());
-        shop.manufacturers.delete(in.getIds().getId());
-        return ok("Manufacturers deleted", String.join(",", in.getIds().getId()));
+        return ok("Manufacturers deleted", shop.manufacturers.delete(in.getIds().getId()));
     }
 
     @Override
@@ -409,8 +406,7 @@ public class UsersEndpoint implements VMUsers {
     @Override
     public CommonReturn deleteManufacturerCat(DelInput in) {
         login(in.getLoginInfo());
-        shop.manufacturerCats.delete(in.getIds().getId());
-        return ok("Manufacturer categories deleted", String.join(",", in.getIds().getId()));
+        return ok("Manufacturer categories deleted", shop.manufacturerCats.delete(in.getIds().getId()));
     }
 
     // Shopper groups and auth groups
@@ -438,8 +434,7 @@ public class UsersEndpoint implements VMUsers {
     @Override
     public CommonReturn deleteShopperGroup(DelInput in) {
         login(in.getLoginInfo());
-        shop.shopperGroups.delete(in.getIds().getId());
-        return ok("Shopper groups deleted", String.join(",", in.getIds().getId()));
+        return ok("Shopper groups deleted", shop.shopperGroups.delete(in.getIds().getId()));
     }
 
     @Override
@@ -492,8 +487,7 @@ public class UsersEndpoint implements VMUsers {
     @Override
     public CommonReturn deleteStates(DelInput in) {
         login(in.getLoginInfo());
-        shop.states.delete(in.getIds().getId());
-        return ok("States deleted", String.join(",", in.getIds().getId()));
+        return ok("States deleted", shop.states.delete(in.getIds().getId()));
     }
 
     // Mail and waiting list
