@@ -58,9 +58,8 @@ public class Global
   public static void loadProperties()
   {
      Properties p=new Properties();
-     try
+     try(InputStream in=Global.class.getClassLoader().getResourceAsStream(PROPERTIES_FILENAME))
      {
-         InputStream in=Global.class.getClassLoader().getResourceAsStream(PROPERTIES_FILENAME);
          // A missing resource yields null, which Properties.load would reject with a NullPointerException
          if(in==null)
          {
