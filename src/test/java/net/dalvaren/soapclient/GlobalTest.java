@@ -14,7 +14,7 @@ import java.nio.file.Path;
 
 import org.junit.Test;
 
-/** Job 1: the settings come from soa_for_vm.properties on the classpath. */
+/** The settings come from soa_for_vm.properties on the classpath. */
 public class GlobalTest {
 
     @Test

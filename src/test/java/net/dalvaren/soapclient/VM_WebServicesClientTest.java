@@ -12,7 +12,7 @@ import org.junit.Test;
 import net.dalvaren.ShopFixture;
 import net.dalvaren.stubs.StandInShop;
 
-/** Job 2: one service for each non-empty URL. */
+/** One service for each non-empty URL. */
 public class VM_WebServicesClientTest {
 
     @Test

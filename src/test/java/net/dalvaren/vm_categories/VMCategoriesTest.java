@@ -14,7 +14,7 @@ import org.junit.Test;
 import net.dalvaren.ShopFixture;
 import net.dalvaren.soapclient.Global;
 
-/** Jobs 4 and 5: the category tree and its media, through VM_Categories. */
+/** The category tree and its media, through VM_Categories. */
 public class VMCategoriesTest {
 
     private static final VMCategories port = ShopFixture.client().getCategoriesService().getVMCategoriesSOAP();

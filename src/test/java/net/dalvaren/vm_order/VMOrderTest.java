@@ -19,7 +19,7 @@ import net.dalvaren.vm_product.VMProductTest;
 import net.dalvaren.vm_users.AddUserInput;
 import net.dalvaren.vm_users.User;
 
-/** Jobs 13 to 17: orders and what they rest on, through VM_Order. */
+/** Orders and what they rest on, through VM_Order. */
 public class VMOrderTest {
 
     private static final VM_WebServicesClient client = ShopFixture.client();

@@ -15,7 +15,7 @@ import net.dalvaren.soapclient.Global;
 import net.dalvaren.vm_categories.AddCategoryInput;
 import net.dalvaren.vm_categories.Categorie;
 
-/** Jobs 6 to 12: the product service, through VM_Product. */
+/** The product service, through VM_Product. */
 public class VMProductTest {
 
     private static final VMProduct port = ShopFixture.client().getProductsService().getVMProductSOAP();

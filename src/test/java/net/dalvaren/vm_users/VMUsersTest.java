@@ -20,7 +20,7 @@ import net.dalvaren.vm_order.VMOrderTest;
 import net.dalvaren.vm_product.VMProduct;
 import net.dalvaren.vm_product.VMProductTest;
 
-/** Jobs 3 and 18 to 23: the users service, through VM_Users. */
+/** The users service, through VM_Users. */
 public class VMUsersTest {
 
     private static final VM_WebServicesClient client = ShopFixture.client();
